@@ -18,7 +18,7 @@ public class GetTicketService {
 		// The model is built from the interface, so the proxy exposes its methods.
 		Service serviceModel = new ObjectServiceFactory()
 				.create(ITicketService.class);
-		String host = "http://203.0.113.45:8080/httpService.ts";//正式环境
+		String host = System.getProperty("ts.host", "http://203.0.113.45:8080/httpService.ts");//正式环境
 		// Stays null if the address is malformed, so callers must check for null.
 		ITicketService service = null;
 		try {
