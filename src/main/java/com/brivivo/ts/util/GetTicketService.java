@@ -23,7 +23,7 @@ public class GetTicketService {
 		ITicketService service = null;
 		try {
 			service = (ITicketService) new XFireProxyFactory().create(serviceModel, host);
-		} catch (MalformedURLException e) {
+		} catch (MalformedURLException | org.codehaus.xfire.XFireRuntimeException e) {
 			e.equals("接口链接超时."+e);
 		}
 		return service;

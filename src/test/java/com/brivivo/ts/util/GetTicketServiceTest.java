@@ -13,5 +13,7 @@ public class GetTicketServiceTest {
 		TicketServer.main(null);
 		System.setProperty("ts.host", "http://localhost:8081/httpService.ts");
 		assertEquals("A01:<jks/>", GetTicketService.getService().getEleInterface("<jks/>", "A01"));
+		System.setProperty("ts.host", "foo");
+		assertNull(GetTicketService.getService());
 	}
 }
