@@ -24,7 +24,6 @@ public class GetTicketService {
 		try {
 			service = (ITicketService) new XFireProxyFactory().create(serviceModel, host);
 		} catch (MalformedURLException | org.codehaus.xfire.XFireRuntimeException e) {
-			e.equals("接口链接超时."+e);
 		}
 		return service;
 	}
